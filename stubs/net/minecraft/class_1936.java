@@ -1,0 +1,5 @@
+// Stand-in for WorldAccess.
+package net.minecraft;
+
+public interface class_1936 {
+}
