@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class MixinJobsTest {
     private final class_746 player = Main.joinWorld();
-    private final class_4184 camera = class_310.method_1551().field_1773.method_19418();
+    private final class_1657 placer = new class_1657();
     private final class_2510 stairs = new class_2510();
 
     private boolean handled(int entityId, int velocityY) {
@@ -43,15 +43,15 @@ public class MixinJobsTest {
     }
 
     @Test
-    public void stairClicksFaceTheCameraYaw() {
-        camera.yaw = 95.0F;
-        assertEquals(List.of(class_2350.field_11039, class_2350.field_11036), List.of(click(player, stairs).method_8038(), click(null, stairs).method_8038()));
+    public void stairClicksFaceThePlacersYaw() {
+        placer.yaw = 95.0F;
+        assertEquals(List.of(class_2350.field_11039, class_2350.field_11036), List.of(click(placer, stairs).method_8038(), click(null, stairs).method_8038()));
     }
 
     @Test
-    public void stairsPlaceFacingTheCameraAsAStraightBottomHalf() {
-        camera.yaw = -100.0F;
-        class_2680 placed = stairs.method_9605(click(player, stairs));
+    public void stairsPlaceFacingThePlacerAsAStraightBottomHalf() {
+        placer.yaw = -100.0F;
+        class_2680 placed = stairs.method_9605(click(placer, stairs));
         assertEquals(List.of(class_2350.field_11034, class_2760.field_12617, class_2778.field_12710, class_2350.field_11043),
                 List.of(placed.method_11654(class_2510.field_11571), placed.method_11654(class_2510.field_11572), placed.method_11654(class_2510.field_11565),
                         stairs.method_9605(click(null, stairs)).method_11654(class_2510.field_11571)));

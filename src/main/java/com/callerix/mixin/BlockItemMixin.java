@@ -7,7 +7,6 @@ import net.minecraft.class_2350;
 import net.minecraft.class_243;
 import net.minecraft.class_2482;
 import net.minecraft.class_2510;
-import net.minecraft.class_310;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -36,7 +35,7 @@ public class BlockItemMixin {
     }
 
     /**
-     * The facing for class_2510 items is taken from the camera yaw. When method_8036 is null the
+     * The facing for class_2510 items is taken from the placer's yaw. When method_8036 is null the
      * original result stands.
      */
     @Inject(method = "method_8038", at = @At("HEAD"), cancellable = true)
@@ -46,8 +45,8 @@ public class BlockItemMixin {
         if (context instanceof class_1750 && context.method_8041().method_7909() instanceof class_1747 blockItem) {
             if (blockItem.method_7711() instanceof class_2510) {
                 if (context.method_8036() != null) {
-                    // Quantize the camera yaw into one of four horizontal facings
-                    float yaw = class_310.method_1551().field_1773.method_19418().method_19330();
+                    // Quantize the placer's yaw into one of four horizontal facings
+                    float yaw = context.method_8036().method_36454();
                     double normalizedYaw = (yaw % 360.0f + 360.0f) % 360.0f;
                     // This is the same math as in StairPlacementMixin. A yaw of 350 gives 4.39,
                     // which floors to 4, and & 3 wraps it to 0, so the default arm is never

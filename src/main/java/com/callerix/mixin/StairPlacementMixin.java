@@ -8,7 +8,6 @@ import net.minecraft.class_2510;
 import net.minecraft.class_2680;
 import net.minecraft.class_2760;
 import net.minecraft.class_2778;
-import net.minecraft.class_310;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -28,8 +27,8 @@ public class StairPlacementMixin {
         class_2350 finalDirection = context.method_8042();
 
         if (context.method_8036() != null) {
-            // Quantize the camera yaw into one of four horizontal facings
-            float yaw = class_310.method_1551().field_1773.method_19418().method_19330();
+            // Quantize the placer's yaw into one of four horizontal facings
+            float yaw = context.method_8036().method_36454();
             double normalizedYaw = (yaw % 360.0f + 360.0f) % 360.0f;
             // For example, a yaw of -100 normalizes to 260, and 260 * 4 / 360 + 0.5 = 3.39, which
             // floors to facing 3.

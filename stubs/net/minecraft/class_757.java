@@ -1,5 +1,0 @@
-// Stand-in for GameRenderer.
-package net.minecraft;
-
-public record class_757(class_4184 method_19418) {
-}
