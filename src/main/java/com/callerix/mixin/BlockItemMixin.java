@@ -53,7 +53,7 @@ public class BlockItemMixin {
                     // reached.
                     int betaFacing = (int) Math.floor((normalizedYaw * 4.0 / 360.0) + 0.5) & 3;
 
-                    class_2350 uiDirection = switch (betaFacing) {
+                    class_2350 stairFacing = switch (betaFacing) {
                         case 0 -> class_2350.field_11035;
                         case 1 -> class_2350.field_11039;
                         case 2 -> class_2350.field_11043;
@@ -61,7 +61,7 @@ public class BlockItemMixin {
                         default -> class_2350.field_11043;
                     };
 
-                    cir.setReturnValue(uiDirection);
+                    cir.setReturnValue(stairFacing);
                 }
             }
         }
