@@ -11,14 +11,14 @@ public class Main {
         handler.method_11132(new class_2743(0, 100));
         class_2510 stairs = new class_2510();
         class_1750 stairClick = click(player, stairs);
-        System.out.println("J1 fall damage of 10 blocks on a bed: " + player.fallDamageTaken);
-        System.out.println("J2 upward velocity on a bed handled: " + (handler.handledVelocityPacket != null));
-        System.out.println("J3 click at y 64.7 taken at y " + stairClick.method_17698().field_1351);
-        System.out.println("J4 stair click side: " + stairClick.method_8038());
-        System.out.println("J5 stair half placed: " + stairs.method_9605(stairClick).method_11654(class_2510.field_11572));
-        System.out.println("J6 stair shape after an update: " + stairs.method_9559(stairs.method_9564().method_11657(class_2510.field_11565, class_2778.field_12708), null, null, null, null, null).method_11654(class_2510.field_11565));
-        System.out.println("J7 fence connects to stone: " + new class_2354().method_10184(new class_2248().method_9564(), true, null));
-        System.out.println("J8 top slab placed as: " + new class_2482().method_9605(stairClick).method_11654(class_2482.field_11501));
+        System.out.println("Fall damage of 10 blocks on a bed: " + player.fallDamageTaken);
+        System.out.println("Upward velocity on a bed handled: " + (handler.handledVelocityPacket != null));
+        System.out.println("Click at y 64.7 taken at y " + stairClick.method_17698().field_1351);
+        System.out.println("Stair click side: " + stairClick.method_8038());
+        System.out.println("Stair half placed: " + stairs.method_9605(stairClick).method_11654(class_2510.field_11572));
+        System.out.println("Stair shape after an update: " + stairs.method_9559(stairs.method_9564().method_11657(class_2510.field_11565, class_2778.field_12708), null, null, null, null, null).method_11654(class_2510.field_11565));
+        System.out.println("Fence connects to stone: " + new class_2354().method_10184(new class_2248().method_9564(), true, null));
+        System.out.println("Top slab placed as: " + new class_2482().method_9605(stairClick).method_11654(class_2482.field_11501));
     }
 
     public static class_746 joinWorld() {
